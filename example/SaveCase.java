@@ -32,7 +32,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 public class SaveCase {
 
 	public static void main(String[] args) throws Exception {
-		BralaTraPackage.eINSTANCE.getClass();
+		BralaTraPackage.eINSTANCE.eClass();
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("gsnml", new XMIResourceFactoryImpl());
 		URI uri = URI.createFileURI(new File(args[0]).getAbsolutePath());
 

@@ -34,7 +34,7 @@ class BralaTraPackageTest {
 	}
 
 	@Test
-	void packageIsRegisteredFrozenAndShaped() {
+	void packageIsRegisteredWithItsShapeAndAnnotations() {
 		assertSame(PACKAGE, EPackage.Registry.INSTANCE.getEPackage(BralaTraPackage.eNS_URI));
 		assertEquals(37, PACKAGE.getEClassifiers().size());
 		assertTrue(PACKAGE.getGSN_SupportedBy().getEAllSuperTypes().containsAll(List.of(

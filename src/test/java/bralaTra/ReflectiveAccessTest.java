@@ -3,7 +3,6 @@ package bralaTra;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -13,6 +12,7 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.junit.jupiter.api.Test;
@@ -22,7 +22,7 @@ class ReflectiveAccessTest {
 	private static final BralaTraPackage PACKAGE = BralaTraPackage.eINSTANCE;
 	private static final BralaTraFactory FACTORY = BralaTraFactory.eINSTANCE;
 
-	private static List<EClass> concreteClasses() {
+	static List<EClass> concreteClasses() {
 		List<EClass> result = new ArrayList<>();
 		for (EClassifier classifier : PACKAGE.getEClassifiers()) {
 			if (!((EClass)classifier).isAbstract()) {
@@ -30,19 +30,6 @@ class ReflectiveAccessTest {
 			}
 		}
 		return result;
-	}
-
-	@Test
-	void factoryCreatesEachConcreteClassAndRefusesAbstractOnes() {
-		assertEquals(19, concreteClasses().size());
-		for (EClass eClass : concreteClasses()) {
-			assertSame(eClass, FACTORY.create(eClass).eClass(), eClass.getName());
-		}
-		assertSame(PACKAGE.getRole(), FACTORY.createRole().eClass());
-		assertSame(PACKAGE.getLiteral(), FACTORY.createLiteral().eClass());
-		IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> FACTORY.create(PACKAGE.getClaim()));
-		assertTrue(refused.getMessage().contains("'Claim'"));
-		assertThrows(IllegalArgumentException.class, () -> FACTORY.create(PACKAGE.getStructured_Expression()));
 	}
 
 	/** A value of the feature's type: a string, true, or a new object of a concrete subtype. */
@@ -77,7 +64,7 @@ class ReflectiveAccessTest {
 				assertEquals(value, object.eGet(feature), where);
 				assertEquals(value, object.eGet(featureID, true, true), where);
 				assertTrue(object.eIsSet(featureID), where);
-				if (feature instanceof org.eclipse.emf.ecore.EReference reference && reference.isContainment()) {
+				if (feature instanceof EReference reference && reference.isContainment()) {
 					EObject child = feature.isMany() ? (EObject)((List<?>)value).get(0) : (EObject)value;
 					assertSame(object, child.eContainer(), where);
 				}

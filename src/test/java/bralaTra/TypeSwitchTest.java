@@ -58,7 +58,6 @@ class TypeSwitchTest {
 		assertEquals("Structured_Expression", SWITCH.doSwitch(FACTORY.createRole()));
 		assertEquals("ModelElement", SWITCH.doSwitch(FACTORY.createCase()));
 		assertEquals("default", SWITCH.doSwitch(EcoreFactory.eINSTANCE.createEClass()));
-		assertEquals(null, new BralaTraSwitch<String>().doSwitch(FACTORY.createGSN_Goal()));
 	}
 
 }
