@@ -8,11 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.jupiter.api.Test;
 
 class BralaTraPackageTest {
@@ -46,6 +48,19 @@ class BralaTraPackageTest {
 		assertEquals("gsnml", PACKAGE.getCase().getEAnnotation("gmf.diagram").getDetails().get("model.extension"));
 		assertEquals("http://www.eclipse.org/emf/2002/Ecore/OCL",
 				PACKAGE.getEAnnotation("http://www.eclipse.org/emf/2002/Ecore").getDetails().get("validationDelegates"));
+	}
+
+	/** The multiplicities let a finite case, a module with no nested argumentation, be valid. */
+	@Test
+	void aCaseWithOneModuleValidates() {
+		Case aCase = BralaTraFactory.eINSTANCE.createCase();
+		GSN_Module module = BralaTraFactory.eINSTANCE.createGSN_Module();
+		module.getArgumentElements().add(BralaTraFactory.eINSTANCE.createGSN_Goal());
+		aCase.getContains().add(module);
+
+		Diagnostic diagnostic = Diagnostician.INSTANCE.validate(aCase);
+
+		assertEquals(Diagnostic.OK, diagnostic.getSeverity(), diagnostic.toString());
 	}
 
 	/**

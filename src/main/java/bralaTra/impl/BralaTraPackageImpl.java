@@ -666,9 +666,9 @@ public class BralaTraPackageImpl extends EPackageImpl implements BralaTraPackage
 		// list are owned by the Argumentation and are removed from any previous container when
 		// added.
 		initEReference(getArgumentation_ArgumentElements(), this.getArgumentElement(), null, "ArgumentElements", null, 0, -1, Argumentation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// The lower bound 1 makes at least one nested Argumentation required. The reference is
-		// composite, so nested Argumentations are owned by their parent.
-		initEReference(getArgumentation_Argumentations(), this.getArgumentation(), null, "Argumentations", null, 1, -1, Argumentation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Nested Argumentations are optional (lower bound 0), so a finite nesting is valid. The
+		// reference is composite, so nested Argumentations are owned by their parent.
+		initEReference(getArgumentation_Argumentations(), this.getArgumentation(), null, "Argumentations", null, 0, -1, Argumentation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(argumentElementEClass, ArgumentElement.class, "ArgumentElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// The contents list owns its Structured_Expression values. The class is abstract, so
