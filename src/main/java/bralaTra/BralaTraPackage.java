@@ -354,27 +354,23 @@ public interface BralaTraPackage extends EPackage {
      * 34. Declaration order does not determine indices here; the numeric value does.
      */
     int STRUCTURED_EXPRESSION = 35;
-    /**
-     * STRUCTURED_EXPRESSION, LITERAL and CASE use literal numbers rather than derived ones. Their
-     * indices will not follow a change to any other class.
-     */
-    int STRUCTURED_EXPRESSION__ID = 0;
-    int STRUCTURED_EXPRESSION_FEATURE_COUNT = 1;
+    int STRUCTURED_EXPRESSION__ID = MODEL_ELEMENT__ID;
+    int STRUCTURED_EXPRESSION_FEATURE_COUNT = MODEL_ELEMENT_FEATURE_COUNT + 0;
     int LITERAL = 34;
     int LITERAL__ID = STRUCTURED_EXPRESSION__ID;
     /**
      * LITERAL keeps the id at 0 from STRUCTURED_EXPRESSION and adds its literal attribute at 1,
      * which gives a count of 2.
      */
-    int LITERAL__LITERAL = 1;
-    int LITERAL_FEATURE_COUNT = 2;
+    int LITERAL__LITERAL = STRUCTURED_EXPRESSION_FEATURE_COUNT + 0;
+    int LITERAL_FEATURE_COUNT = STRUCTURED_EXPRESSION_FEATURE_COUNT + 1;
     int CASE = 36;
-    int CASE__ID = 0;
+    int CASE__ID = MODEL_ELEMENT__ID;
     /**
      * In CASE, the contains reference follows the id at index 1.
      */
-    int CASE__CONTAINS = 1;
-    int CASE_FEATURE_COUNT = 2;
+    int CASE__CONTAINS = MODEL_ELEMENT_FEATURE_COUNT + 0;
+    int CASE_FEATURE_COUNT = MODEL_ELEMENT_FEATURE_COUNT + 1;
 
     /**
      * Each accessor returns the metaobject for the class or feature that matches the constant of

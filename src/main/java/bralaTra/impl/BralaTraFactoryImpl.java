@@ -43,7 +43,7 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 */
 	public static BralaTraFactory init() {
 		try {
-			BralaTraFactory theBralaTraFactory = (BralaTraFactory)EPackage.Registry.INSTANCE.getEFactory("http://bralaTra/1.0");
+			BralaTraFactory theBralaTraFactory = (BralaTraFactory)EPackage.Registry.INSTANCE.getEFactory(BralaTraPackage.eNS_URI);
 			if (theBralaTraFactory != null) {
 				return theBralaTraFactory;
 			}
@@ -71,25 +71,25 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 4: return createGSN_Module();
-			case 8: return createGSN_ModuleReference();
-			case 9: return createGSN_Solution();
-			case 10: return createGSN_ContextAsReference();
-			case 11: return createGSN_AwaySolution();
-			case 12: return createGSN_AwayGoal();
-			case 13: return createGSN_AwayContext();
-			case 16: return createGSN_Strategy();
-			case 17: return createGSN_Choice();
-			case 21: return createGSN_Goal();
-			case 22: return createGSN_Justification();
-			case 23: return createGSN_Assumption();
-			case 24: return createGSN_ContextAsAssertion();
-			case 30: return createGSN_InContextOf();
-			case 31: return createGSN_SupportedBy();
-			case 32: return createGSN_ChallengedBy();
-			case 33: return createRole();
-			case 34: return createLiteral();
-			case 36: return createCase();
+			case BralaTraPackage.GSN_MODULE: return createGSN_Module();
+			case BralaTraPackage.GSN_MODULE_REFERENCE: return createGSN_ModuleReference();
+			case BralaTraPackage.GSN_SOLUTION: return createGSN_Solution();
+			case BralaTraPackage.GSN_CONTEXT_AS_REFERENCE: return createGSN_ContextAsReference();
+			case BralaTraPackage.GSN_AWAY_SOLUTION: return createGSN_AwaySolution();
+			case BralaTraPackage.GSN_AWAY_GOAL: return createGSN_AwayGoal();
+			case BralaTraPackage.GSN_AWAY_CONTEXT: return createGSN_AwayContext();
+			case BralaTraPackage.GSN_STRATEGY: return createGSN_Strategy();
+			case BralaTraPackage.GSN_CHOICE: return createGSN_Choice();
+			case BralaTraPackage.GSN_GOAL: return createGSN_Goal();
+			case BralaTraPackage.GSN_JUSTIFICATION: return createGSN_Justification();
+			case BralaTraPackage.GSN_ASSUMPTION: return createGSN_Assumption();
+			case BralaTraPackage.GSN_CONTEXT_AS_ASSERTION: return createGSN_ContextAsAssertion();
+			case BralaTraPackage.GSN_IN_CONTEXT_OF: return createGSN_InContextOf();
+			case BralaTraPackage.GSN_SUPPORTED_BY: return createGSN_SupportedBy();
+			case BralaTraPackage.GSN_CHALLENGED_BY: return createGSN_ChallengedBy();
+			case BralaTraPackage.ROLE: return createRole();
+			case BralaTraPackage.LITERAL: return createLiteral();
+			case BralaTraPackage.CASE: return createCase();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -133,7 +133,7 @@ public class BralaTraPackageImpl extends EPackageImpl implements BralaTraPackage
 		// The namespace URI passed here must match the one used by init() and
 		// initializePackageContents(), because init() looks the package up in the global registry
 		// by this exact string.
-		super("http://bralaTra/1.0", BralaTraFactory.eINSTANCE);
+		super(eNS_URI, BralaTraFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -148,10 +148,10 @@ public class BralaTraPackageImpl extends EPackageImpl implements BralaTraPackage
 		// On any call after the first, the registered instance is returned and none of the
 		// creation steps run again.
 		if (isInited)
-			return (BralaTraPackage)EPackage.Registry.INSTANCE.getEPackage("http://bralaTra/1.0");
+			return (BralaTraPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		BralaTraPackageImpl theBralaTraPackage = (BralaTraPackageImpl)(EPackage.Registry.INSTANCE.get("http://bralaTra/1.0") instanceof BralaTraPackageImpl ? EPackage.Registry.INSTANCE.get("http://bralaTra/1.0")
+		BralaTraPackageImpl theBralaTraPackage = (BralaTraPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof BralaTraPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI)
 		: new BralaTraPackageImpl());
 
 		// The flag is set before the contents are built, so a call to init() reached while the
@@ -169,7 +169,7 @@ public class BralaTraPackageImpl extends EPackageImpl implements BralaTraPackage
 		theBralaTraPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://bralaTra/1.0", theBralaTraPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theBralaTraPackage);
 		return theBralaTraPackage;
 	}
 
@@ -483,109 +483,109 @@ public class BralaTraPackageImpl extends EPackageImpl implements BralaTraPackage
 		if (isCreated) return;
 		isCreated = true;
 
-		// Create classes and their features; the numbers are the class and feature IDs
-		modelElementEClass = createEClass(0);
-		createEAttribute(modelElementEClass, 0);
+		// Create classes and their features
+		modelElementEClass = createEClass(MODEL_ELEMENT);
+		createEAttribute(modelElementEClass, MODEL_ELEMENT__ID);
 
-		argumentationElementEClass = createEClass(1);
+		argumentationElementEClass = createEClass(ARGUMENTATION_ELEMENT);
 
-		argumentationEClass = createEClass(2);
+		argumentationEClass = createEClass(ARGUMENTATION);
 		// Feature IDs start at 1 here because ID 0 is the inherited id attribute of ModelElement.
-		createEReference(argumentationEClass, 1);
-		createEReference(argumentationEClass, 2);
+		createEReference(argumentationEClass, ARGUMENTATION__ARGUMENT_ELEMENTS);
+		createEReference(argumentationEClass, ARGUMENTATION__ARGUMENTATIONS);
 
-		argumentElementEClass = createEClass(3);
+		argumentElementEClass = createEClass(ARGUMENT_ELEMENT);
 		// ArgumentElement's IDs run from 1 to 4 after the inherited id at 0. Subclasses that add
 		// their own features therefore start at 5.
-		createEReference(argumentElementEClass, 1);
-		createEAttribute(argumentElementEClass, 2);
-		createEAttribute(argumentElementEClass, 3);
-		createEAttribute(argumentElementEClass, 4);
+		createEReference(argumentElementEClass, ARGUMENT_ELEMENT__CONTENTS);
+		createEAttribute(argumentElementEClass, ARGUMENT_ELEMENT__TO_BE_DEVELOPED);
+		createEAttribute(argumentElementEClass, ARGUMENT_ELEMENT__ASSUMED);
+		createEAttribute(argumentElementEClass, ARGUMENT_ELEMENT__TO_BE_INSTANTIATED);
 
-		gsN_ModuleEClass = createEClass(4);
+		gsN_ModuleEClass = createEClass(GSN_MODULE);
 
-		argumentElementCitationEClass = createEClass(5);
+		argumentElementCitationEClass = createEClass(ARGUMENT_ELEMENT_CITATION);
 		// ID 5 follows the five features an ArgumentElement already has: id, contents,
 		// toBeDeveloped, assumed and toBeInstantiated.
-		createEReference(argumentElementCitationEClass, 5);
+		createEReference(argumentElementCitationEClass, ARGUMENT_ELEMENT_CITATION__CITES);
 
-		reasoningElementEClass = createEClass(6);
+		reasoningElementEClass = createEClass(REASONING_ELEMENT);
 
-		informationElementCitationEClass = createEClass(7);
+		informationElementCitationEClass = createEClass(INFORMATION_ELEMENT_CITATION);
 
-		gsN_ModuleReferenceEClass = createEClass(8);
-		createEReference(gsN_ModuleReferenceEClass, 5);
+		gsN_ModuleReferenceEClass = createEClass(GSN_MODULE_REFERENCE);
+		createEReference(gsN_ModuleReferenceEClass, GSN_MODULE_REFERENCE__CITES);
 
-		gsN_SolutionEClass = createEClass(9);
+		gsN_SolutionEClass = createEClass(GSN_SOLUTION);
 
-		gsN_ContextAsReferenceEClass = createEClass(10);
+		gsN_ContextAsReferenceEClass = createEClass(GSN_CONTEXT_AS_REFERENCE);
 
-		gsN_AwaySolutionEClass = createEClass(11);
+		gsN_AwaySolutionEClass = createEClass(GSN_AWAY_SOLUTION);
 
-		gsN_AwayGoalEClass = createEClass(12);
+		gsN_AwayGoalEClass = createEClass(GSN_AWAY_GOAL);
 
-		gsN_AwayContextEClass = createEClass(13);
+		gsN_AwayContextEClass = createEClass(GSN_AWAY_CONTEXT);
 
-		argumentReasoningEClass = createEClass(14);
-		createEReference(argumentReasoningEClass, 5);
-		createEReference(argumentReasoningEClass, 6);
+		argumentReasoningEClass = createEClass(ARGUMENT_REASONING);
+		createEReference(argumentReasoningEClass, ARGUMENT_REASONING__DESCRIBES);
+		createEReference(argumentReasoningEClass, ARGUMENT_REASONING__HAS_STRUCTURE);
 
-		assertionEClass = createEClass(15);
+		assertionEClass = createEClass(ASSERTION);
 
-		gsN_StrategyEClass = createEClass(16);
+		gsN_StrategyEClass = createEClass(GSN_STRATEGY);
 
-		gsN_ChoiceEClass = createEClass(17);
+		gsN_ChoiceEClass = createEClass(GSN_CHOICE);
 		// ID 7 follows the five ArgumentElement features plus describes (5) and hasStructure (6)
 		// inherited from ArgumentReasoning.
-		createEReference(gsN_ChoiceEClass, 7);
+		createEReference(gsN_ChoiceEClass, GSN_CHOICE__CONSTRAINS);
 
-		claimEClass = createEClass(18);
+		claimEClass = createEClass(CLAIM);
 
-		assertedRelationshipEClass = createEClass(19);
+		assertedRelationshipEClass = createEClass(ASSERTED_RELATIONSHIP);
 		// AssertedRelationship reaches ArgumentElement through Assertion and ReasoningElement,
 		// which add no features. Its own IDs therefore also start at 5.
-		createEReference(assertedRelationshipEClass, 5);
-		createEReference(assertedRelationshipEClass, 6);
-		createEAttribute(assertedRelationshipEClass, 7);
-		createEAttribute(assertedRelationshipEClass, 8);
+		createEReference(assertedRelationshipEClass, ASSERTED_RELATIONSHIP__HAS_SOURCE);
+		createEReference(assertedRelationshipEClass, ASSERTED_RELATIONSHIP__HAS_TARGET);
+		createEAttribute(assertedRelationshipEClass, ASSERTED_RELATIONSHIP__MULTIPLICITY);
+		createEAttribute(assertedRelationshipEClass, ASSERTED_RELATIONSHIP__OPTIONAL);
 
-		gsN_ClaimEClass = createEClass(20);
+		gsN_ClaimEClass = createEClass(GSN_CLAIM);
 
-		gsN_GoalEClass = createEClass(21);
+		gsN_GoalEClass = createEClass(GSN_GOAL);
 
-		gsN_JustificationEClass = createEClass(22);
+		gsN_JustificationEClass = createEClass(GSN_JUSTIFICATION);
 
-		gsN_AssumptionEClass = createEClass(23);
+		gsN_AssumptionEClass = createEClass(GSN_ASSUMPTION);
 
-		gsN_ContextAsAssertionEClass = createEClass(24);
+		gsN_ContextAsAssertionEClass = createEClass(GSN_CONTEXT_AS_ASSERTION);
 
-		assertedContextEClass = createEClass(25);
+		assertedContextEClass = createEClass(ASSERTED_CONTEXT);
 
-		assertedInferenceEClass = createEClass(26);
+		assertedInferenceEClass = createEClass(ASSERTED_INFERENCE);
 
-		assertedEvidenceEClass = createEClass(27);
+		assertedEvidenceEClass = createEClass(ASSERTED_EVIDENCE);
 
-		assertedChallengeEClass = createEClass(28);
+		assertedChallengeEClass = createEClass(ASSERTED_CHALLENGE);
 
-		assertedCounterEvidenceEClass = createEClass(29);
+		assertedCounterEvidenceEClass = createEClass(ASSERTED_COUNTER_EVIDENCE);
 
-		gsN_InContextOfEClass = createEClass(30);
+		gsN_InContextOfEClass = createEClass(GSN_IN_CONTEXT_OF);
 
-		gsN_SupportedByEClass = createEClass(31);
+		gsN_SupportedByEClass = createEClass(GSN_SUPPORTED_BY);
 
-		gsN_ChallengedByEClass = createEClass(32);
+		gsN_ChallengedByEClass = createEClass(GSN_CHALLENGED_BY);
 
-		roleEClass = createEClass(33);
+		roleEClass = createEClass(ROLE);
 		// Role, Literal and Case start at 1 because their only inherited feature is id at 0.
-		createEAttribute(roleEClass, 1);
+		createEAttribute(roleEClass, ROLE__ROLE);
 
-		literalEClass = createEClass(34);
-		createEAttribute(literalEClass, 1);
+		literalEClass = createEClass(LITERAL);
+		createEAttribute(literalEClass, LITERAL__LITERAL);
 
-		structured_ExpressionEClass = createEClass(35);
+		structured_ExpressionEClass = createEClass(STRUCTURED_EXPRESSION);
 
-		caseEClass = createEClass(36);
-		createEReference(caseEClass, 1);
+		caseEClass = createEClass(CASE);
+		createEReference(caseEClass, CASE__CONTAINS);
 	}
 
 	private boolean isInitialized = false;
@@ -600,9 +600,9 @@ public class BralaTraPackageImpl extends EPackageImpl implements BralaTraPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("bralaTra");
-		setNsPrefix("bralaTra");
-		setNsURI("http://bralaTra/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		argumentationElementEClass.getESuperTypes().add(this.getModelElement());
@@ -767,7 +767,7 @@ public class BralaTraPackageImpl extends EPackageImpl implements BralaTraPackage
 		initEReference(getCase_Contains(), this.getArgumentation(), null, "contains", null, 1, -1, Case.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://bralaTra/1.0");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http://www.eclipse.org/emf/2002/Ecore

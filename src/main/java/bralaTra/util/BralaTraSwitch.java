@@ -75,17 +75,12 @@ public class BralaTraSwitch<T> extends Switch<T> {
 	protected boolean isSwitchFor(EPackage ePackage) {
 		// Identity, not equality: a second package instance describing the same model is not
 		// accepted.
-		if (ePackage == modelPackage) {
-			return true;
-		}
-		return false;
+		return ePackage == modelPackage;
 	}
 
 	/**
-	 * Each case casts to the type that its classifier ID stands for in this package, so the
-	 * numbering here must match the package's IDs. If an ID and a type drift apart, the cast
-	 * throws ClassCastException instead of dispatching to the wrong case. The unchecked warning
-	 * suppressed here comes from the generic result type.
+	 * Each case casts to the type that its classifier ID stands for in this package. The
+	 * unchecked warning suppressed here comes from the generic result type.
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
@@ -95,20 +90,20 @@ public class BralaTraSwitch<T> extends Switch<T> {
 		// later calls are skipped. For example, a GSN_Goal whose caseGSN_Goal returns null but
 		// whose caseClaim returns a value yields that value, and caseAssertion is never called.
 		switch (classifierID) {
-			case 0: {
+			case BralaTraPackage.MODEL_ELEMENT: {
 				ModelElement modelElement = (ModelElement)theEObject;
 				T result = caseModelElement(modelElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case BralaTraPackage.ARGUMENTATION_ELEMENT: {
 				ArgumentationElement argumentationElement = (ArgumentationElement)theEObject;
 				T result = caseArgumentationElement(argumentationElement);
 				if (result == null) result = caseModelElement(argumentationElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case BralaTraPackage.ARGUMENTATION: {
 				Argumentation argumentation = (Argumentation)theEObject;
 				T result = caseArgumentation(argumentation);
 				if (result == null) result = caseArgumentationElement(argumentation);
@@ -116,7 +111,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case BralaTraPackage.ARGUMENT_ELEMENT: {
 				ArgumentElement argumentElement = (ArgumentElement)theEObject;
 				T result = caseArgumentElement(argumentElement);
 				if (result == null) result = caseArgumentationElement(argumentElement);
@@ -124,7 +119,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case BralaTraPackage.GSN_MODULE: {
 				GSN_Module gsN_Module = (GSN_Module)theEObject;
 				T result = caseGSN_Module(gsN_Module);
 				if (result == null) result = caseArgumentation(gsN_Module);
@@ -133,7 +128,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case BralaTraPackage.ARGUMENT_ELEMENT_CITATION: {
 				ArgumentElementCitation argumentElementCitation = (ArgumentElementCitation)theEObject;
 				T result = caseArgumentElementCitation(argumentElementCitation);
 				if (result == null) result = caseArgumentElement(argumentElementCitation);
@@ -142,7 +137,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case BralaTraPackage.REASONING_ELEMENT: {
 				ReasoningElement reasoningElement = (ReasoningElement)theEObject;
 				T result = caseReasoningElement(reasoningElement);
 				if (result == null) result = caseArgumentElement(reasoningElement);
@@ -151,7 +146,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case BralaTraPackage.INFORMATION_ELEMENT_CITATION: {
 				InformationElementCitation informationElementCitation = (InformationElementCitation)theEObject;
 				T result = caseInformationElementCitation(informationElementCitation);
 				if (result == null) result = caseArgumentElement(informationElementCitation);
@@ -160,7 +155,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case BralaTraPackage.GSN_MODULE_REFERENCE: {
 				GSN_ModuleReference gsN_ModuleReference = (GSN_ModuleReference)theEObject;
 				T result = caseGSN_ModuleReference(gsN_ModuleReference);
 				// Module references, solutions and context-as-reference objects share the
@@ -173,7 +168,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case BralaTraPackage.GSN_SOLUTION: {
 				GSN_Solution gsN_Solution = (GSN_Solution)theEObject;
 				T result = caseGSN_Solution(gsN_Solution);
 				if (result == null) result = caseInformationElementCitation(gsN_Solution);
@@ -183,7 +178,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case BralaTraPackage.GSN_CONTEXT_AS_REFERENCE: {
 				GSN_ContextAsReference gsN_ContextAsReference = (GSN_ContextAsReference)theEObject;
 				T result = caseGSN_ContextAsReference(gsN_ContextAsReference);
 				if (result == null) result = caseInformationElementCitation(gsN_ContextAsReference);
@@ -193,7 +188,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case BralaTraPackage.GSN_AWAY_SOLUTION: {
 				GSN_AwaySolution gsN_AwaySolution = (GSN_AwaySolution)theEObject;
 				T result = caseGSN_AwaySolution(gsN_AwaySolution);
 				if (result == null) result = caseArgumentElementCitation(gsN_AwaySolution);
@@ -203,7 +198,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case BralaTraPackage.GSN_AWAY_GOAL: {
 				GSN_AwayGoal gsN_AwayGoal = (GSN_AwayGoal)theEObject;
 				T result = caseGSN_AwayGoal(gsN_AwayGoal);
 				if (result == null) result = caseArgumentElementCitation(gsN_AwayGoal);
@@ -213,7 +208,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case BralaTraPackage.GSN_AWAY_CONTEXT: {
 				GSN_AwayContext gsN_AwayContext = (GSN_AwayContext)theEObject;
 				T result = caseGSN_AwayContext(gsN_AwayContext);
 				if (result == null) result = caseArgumentElementCitation(gsN_AwayContext);
@@ -223,7 +218,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case BralaTraPackage.ARGUMENT_REASONING: {
 				ArgumentReasoning argumentReasoning = (ArgumentReasoning)theEObject;
 				T result = caseArgumentReasoning(argumentReasoning);
 				if (result == null) result = caseReasoningElement(argumentReasoning);
@@ -233,7 +228,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case BralaTraPackage.ASSERTION: {
 				Assertion assertion = (Assertion)theEObject;
 				T result = caseAssertion(assertion);
 				if (result == null) result = caseReasoningElement(assertion);
@@ -243,7 +238,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case BralaTraPackage.GSN_STRATEGY: {
 				GSN_Strategy gsN_Strategy = (GSN_Strategy)theEObject;
 				T result = caseGSN_Strategy(gsN_Strategy);
 				// Strategy and choice objects pass through the ArgumentReasoning case before the
@@ -256,7 +251,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case BralaTraPackage.GSN_CHOICE: {
 				GSN_Choice gsN_Choice = (GSN_Choice)theEObject;
 				T result = caseGSN_Choice(gsN_Choice);
 				if (result == null) result = caseArgumentReasoning(gsN_Choice);
@@ -267,7 +262,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case BralaTraPackage.CLAIM: {
 				Claim claim = (Claim)theEObject;
 				T result = caseClaim(claim);
 				if (result == null) result = caseAssertion(claim);
@@ -278,7 +273,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case BralaTraPackage.ASSERTED_RELATIONSHIP: {
 				AssertedRelationship assertedRelationship = (AssertedRelationship)theEObject;
 				T result = caseAssertedRelationship(assertedRelationship);
 				if (result == null) result = caseAssertion(assertedRelationship);
@@ -289,7 +284,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case BralaTraPackage.GSN_CLAIM: {
 				GSN_Claim gsN_Claim = (GSN_Claim)theEObject;
 				T result = caseGSN_Claim(gsN_Claim);
 				if (result == null) result = caseClaim(gsN_Claim);
@@ -301,7 +296,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case BralaTraPackage.GSN_GOAL: {
 				// A goal tries the GSN_Claim case and then the Claim case before the generic
 				// assertion and reasoning cases. An override of caseGSN_Claim therefore covers
 				// goals, justifications, assumptions and context-as-assertion objects unless their
@@ -318,7 +313,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case BralaTraPackage.GSN_JUSTIFICATION: {
 				GSN_Justification gsN_Justification = (GSN_Justification)theEObject;
 				T result = caseGSN_Justification(gsN_Justification);
 				if (result == null) result = caseGSN_Claim(gsN_Justification);
@@ -331,7 +326,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case BralaTraPackage.GSN_ASSUMPTION: {
 				GSN_Assumption gsN_Assumption = (GSN_Assumption)theEObject;
 				T result = caseGSN_Assumption(gsN_Assumption);
 				if (result == null) result = caseGSN_Claim(gsN_Assumption);
@@ -344,7 +339,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case BralaTraPackage.GSN_CONTEXT_AS_ASSERTION: {
 				GSN_ContextAsAssertion gsN_ContextAsAssertion = (GSN_ContextAsAssertion)theEObject;
 				T result = caseGSN_ContextAsAssertion(gsN_ContextAsAssertion);
 				if (result == null) result = caseGSN_Claim(gsN_ContextAsAssertion);
@@ -357,7 +352,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case BralaTraPackage.ASSERTED_CONTEXT: {
 				AssertedContext assertedContext = (AssertedContext)theEObject;
 				T result = caseAssertedContext(assertedContext);
 				if (result == null) result = caseAssertedRelationship(assertedContext);
@@ -369,7 +364,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case BralaTraPackage.ASSERTED_INFERENCE: {
 				AssertedInference assertedInference = (AssertedInference)theEObject;
 				T result = caseAssertedInference(assertedInference);
 				if (result == null) result = caseAssertedRelationship(assertedInference);
@@ -381,7 +376,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case BralaTraPackage.ASSERTED_EVIDENCE: {
 				AssertedEvidence assertedEvidence = (AssertedEvidence)theEObject;
 				T result = caseAssertedEvidence(assertedEvidence);
 				if (result == null) result = caseAssertedRelationship(assertedEvidence);
@@ -393,7 +388,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case BralaTraPackage.ASSERTED_CHALLENGE: {
 				AssertedChallenge assertedChallenge = (AssertedChallenge)theEObject;
 				T result = caseAssertedChallenge(assertedChallenge);
 				if (result == null) result = caseAssertedRelationship(assertedChallenge);
@@ -405,7 +400,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case BralaTraPackage.ASSERTED_COUNTER_EVIDENCE: {
 				AssertedCounterEvidence assertedCounterEvidence = (AssertedCounterEvidence)theEObject;
 				T result = caseAssertedCounterEvidence(assertedCounterEvidence);
 				if (result == null) result = caseAssertedRelationship(assertedCounterEvidence);
@@ -417,7 +412,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case BralaTraPackage.GSN_IN_CONTEXT_OF: {
 				GSN_InContextOf gsN_InContextOf = (GSN_InContextOf)theEObject;
 				T result = caseGSN_InContextOf(gsN_InContextOf);
 				// An in-context-of relationship is tried as an asserted context before the generic
@@ -432,7 +427,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case BralaTraPackage.GSN_SUPPORTED_BY: {
 				// This type reaches the relationship chain through two branches. The inference
 				// case is tried before the evidence case, so a switch that overrides both gets the
 				// inference result for this type. Swapping these two lines changes which override
@@ -450,7 +445,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case BralaTraPackage.GSN_CHALLENGED_BY: {
 				// Same two-branch situation as the case above: the challenge case is tried before
 				// the counter-evidence case, and the order decides which override answers.
 				GSN_ChallengedBy gsN_ChallengedBy = (GSN_ChallengedBy)theEObject;
@@ -466,7 +461,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case BralaTraPackage.ROLE: {
 				// Role goes through Structured_Expression straight to ModelElement. It never
 				// passes the argumentation or reasoning cases, so overriding those does not catch
 				// it.
@@ -477,7 +472,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case BralaTraPackage.LITERAL: {
 				// Like Role, Literal falls back only through Structured_Expression and
 				// ModelElement.
 				Literal literal = (Literal)theEObject;
@@ -487,7 +482,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case BralaTraPackage.STRUCTURED_EXPRESSION: {
 				// Structured_Expression is handled here directly when the object's own type is
 				// this one. Role and Literal reach caseStructured_Expression through their own
 				// chains above.
@@ -497,7 +492,7 @@ public class BralaTraSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case BralaTraPackage.CASE: {
 				// Case falls back straight to ModelElement. The variable carries a trailing
 				// underscore because "case" is a Java keyword.
 				Case case_ = (Case)theEObject;
