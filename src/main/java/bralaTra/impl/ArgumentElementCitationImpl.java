@@ -129,7 +129,7 @@ public abstract class ArgumentElementCitationImpl extends ArgumentElementImpl im
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case BralaTraPackage.ARGUMENT_ELEMENT_CITATION__CITES:
-				setCites((ArgumentElement)null);
+				setCites(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -185,10 +185,10 @@ public abstract class ArgumentReasoningImpl extends ReasoningElementImpl impleme
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case BralaTraPackage.ARGUMENT_REASONING__DESCRIBES:
-				setDescribes((AssertedRelationship)null);
+				setDescribes(null);
 				return;
 			case BralaTraPackage.ARGUMENT_REASONING__HAS_STRUCTURE:
-				setHasStructure((Argumentation)null);
+				setHasStructure(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -286,10 +286,10 @@ public abstract class AssertedRelationshipImpl extends AssertionImpl implements 
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case BralaTraPackage.ASSERTED_RELATIONSHIP__HAS_SOURCE:
-				setHasSource((ArgumentElement)null);
+				setHasSource(null);
 				return;
 			case BralaTraPackage.ASSERTED_RELATIONSHIP__HAS_TARGET:
-				setHasTarget((ArgumentElement)null);
+				setHasTarget(null);
 				return;
 			case BralaTraPackage.ASSERTED_RELATIONSHIP__MULTIPLICITY:
 				setMultiplicity(MULTIPLICITY_EDEFAULT);

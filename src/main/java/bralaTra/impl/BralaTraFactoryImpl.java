@@ -101,8 +101,7 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 * @generated
 	 */
 	public GSN_Module createGSN_Module() {
-		GSN_ModuleImpl gsN_Module = new GSN_ModuleImpl();
-		return gsN_Module;
+		return new GSN_ModuleImpl();
 	}
 
 	/**
@@ -111,8 +110,7 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 * @generated
 	 */
 	public GSN_ModuleReference createGSN_ModuleReference() {
-		GSN_ModuleReferenceImpl gsN_ModuleReference = new GSN_ModuleReferenceImpl();
-		return gsN_ModuleReference;
+		return new GSN_ModuleReferenceImpl();
 	}
 
 	/**
@@ -121,8 +119,7 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 * @generated
 	 */
 	public GSN_Solution createGSN_Solution() {
-		GSN_SolutionImpl gsN_Solution = new GSN_SolutionImpl();
-		return gsN_Solution;
+		return new GSN_SolutionImpl();
 	}
 
 	/**
@@ -131,8 +128,7 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 * @generated
 	 */
 	public GSN_ContextAsReference createGSN_ContextAsReference() {
-		GSN_ContextAsReferenceImpl gsN_ContextAsReference = new GSN_ContextAsReferenceImpl();
-		return gsN_ContextAsReference;
+		return new GSN_ContextAsReferenceImpl();
 	}
 
 	/**
@@ -141,8 +137,7 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 * @generated
 	 */
 	public GSN_AwaySolution createGSN_AwaySolution() {
-		GSN_AwaySolutionImpl gsN_AwaySolution = new GSN_AwaySolutionImpl();
-		return gsN_AwaySolution;
+		return new GSN_AwaySolutionImpl();
 	}
 
 	/**
@@ -151,8 +146,7 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 * @generated
 	 */
 	public GSN_AwayGoal createGSN_AwayGoal() {
-		GSN_AwayGoalImpl gsN_AwayGoal = new GSN_AwayGoalImpl();
-		return gsN_AwayGoal;
+		return new GSN_AwayGoalImpl();
 	}
 
 	/**
@@ -161,8 +155,7 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 * @generated
 	 */
 	public GSN_AwayContext createGSN_AwayContext() {
-		GSN_AwayContextImpl gsN_AwayContext = new GSN_AwayContextImpl();
-		return gsN_AwayContext;
+		return new GSN_AwayContextImpl();
 	}
 
 	/**
@@ -171,8 +164,7 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 * @generated
 	 */
 	public GSN_Strategy createGSN_Strategy() {
-		GSN_StrategyImpl gsN_Strategy = new GSN_StrategyImpl();
-		return gsN_Strategy;
+		return new GSN_StrategyImpl();
 	}
 
 	/**
@@ -181,8 +173,7 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 * @generated
 	 */
 	public GSN_Choice createGSN_Choice() {
-		GSN_ChoiceImpl gsN_Choice = new GSN_ChoiceImpl();
-		return gsN_Choice;
+		return new GSN_ChoiceImpl();
 	}
 
 	/**
@@ -191,8 +182,7 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 * @generated
 	 */
 	public GSN_Goal createGSN_Goal() {
-		GSN_GoalImpl gsN_Goal = new GSN_GoalImpl();
-		return gsN_Goal;
+		return new GSN_GoalImpl();
 	}
 
 	/**
@@ -201,8 +191,7 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 * @generated
 	 */
 	public GSN_Justification createGSN_Justification() {
-		GSN_JustificationImpl gsN_Justification = new GSN_JustificationImpl();
-		return gsN_Justification;
+		return new GSN_JustificationImpl();
 	}
 
 	/**
@@ -211,8 +200,7 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 * @generated
 	 */
 	public GSN_Assumption createGSN_Assumption() {
-		GSN_AssumptionImpl gsN_Assumption = new GSN_AssumptionImpl();
-		return gsN_Assumption;
+		return new GSN_AssumptionImpl();
 	}
 
 	/**
@@ -221,8 +209,7 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 * @generated
 	 */
 	public GSN_ContextAsAssertion createGSN_ContextAsAssertion() {
-		GSN_ContextAsAssertionImpl gsN_ContextAsAssertion = new GSN_ContextAsAssertionImpl();
-		return gsN_ContextAsAssertion;
+		return new GSN_ContextAsAssertionImpl();
 	}
 
 	/**
@@ -231,8 +218,7 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 * @generated
 	 */
 	public GSN_InContextOf createGSN_InContextOf() {
-		GSN_InContextOfImpl gsN_InContextOf = new GSN_InContextOfImpl();
-		return gsN_InContextOf;
+		return new GSN_InContextOfImpl();
 	}
 
 	/**
@@ -241,8 +227,7 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 * @generated
 	 */
 	public GSN_SupportedBy createGSN_SupportedBy() {
-		GSN_SupportedByImpl gsN_SupportedBy = new GSN_SupportedByImpl();
-		return gsN_SupportedBy;
+		return new GSN_SupportedByImpl();
 	}
 
 	/**
@@ -251,8 +236,7 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 * @generated
 	 */
 	public GSN_ChallengedBy createGSN_ChallengedBy() {
-		GSN_ChallengedByImpl gsN_ChallengedBy = new GSN_ChallengedByImpl();
-		return gsN_ChallengedBy;
+		return new GSN_ChallengedByImpl();
 	}
 
 	/**
@@ -261,8 +245,7 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 * @generated
 	 */
 	public Role createRole() {
-		RoleImpl role = new RoleImpl();
-		return role;
+		return new RoleImpl();
 	}
 
 	/**
@@ -271,8 +254,7 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 * @generated
 	 */
 	public Literal createLiteral() {
-		LiteralImpl literal = new LiteralImpl();
-		return literal;
+		return new LiteralImpl();
 	}
 
 	/**
@@ -281,8 +263,7 @@ public class BralaTraFactoryImpl extends EFactoryImpl implements BralaTraFactory
 	 * @generated
 	 */
 	public Case createCase() {
-		CaseImpl case_ = new CaseImpl();
-		return case_;
+		return new CaseImpl();
 	}
 
 	/**

@@ -131,7 +131,7 @@ public class GSN_ModuleReferenceImpl extends InformationElementCitationImpl impl
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case BralaTraPackage.GSN_MODULE_REFERENCE__CITES:
-				setCites((GSN_Module)null);
+				setCites(null);
 				return;
 		}
 		super.eUnset(featureID);
