@@ -773,13 +773,13 @@ public class BralaTraPackageImpl extends EPackageImpl implements BralaTraPackage
 		// http://www.eclipse.org/emf/2002/Ecore
 		createEcoreAnnotations();
 		// gmf.compartment
-		createGmfAnnotations();
+		createGmfCompartmentAnnotations();
 		// gmf.node
-		createGmf_1Annotations();
+		createGmfNodeAnnotations();
 		// gmf.link
-		createGmf_2Annotations();
+		createGmfLinkAnnotations();
 		// gmf.diagram
-		createGmf_3Annotations();
+		createGmfDiagramAnnotations();
 	}
 
 	/**
@@ -802,7 +802,7 @@ public class BralaTraPackageImpl extends EPackageImpl implements BralaTraPackage
 	/**
 	 * Initializes the annotations for <b>gmf.compartment</b>.
 	 */
-	protected void createGmfAnnotations() {
+	protected void createGmfCompartmentAnnotations() {
 		String source = "gmf.compartment";
 		// An empty details array is enough here. The presence of the gmf.compartment annotation
 		// alone marks each containment list as a compartment inside its owner's node.
@@ -821,7 +821,7 @@ public class BralaTraPackageImpl extends EPackageImpl implements BralaTraPackage
 	/**
 	 * Initializes the annotations for <b>gmf.node</b>.
 	 */
-	protected void createGmf_1Annotations() {
+	protected void createGmfNodeAnnotations() {
 		String source = "gmf.node";
 		// "255,0,0" is an RGB triple (red), and the label shows the id attribute.
 		addAnnotation
@@ -936,7 +936,7 @@ public class BralaTraPackageImpl extends EPackageImpl implements BralaTraPackage
 	/**
 	 * Initializes the annotations for <b>gmf.link</b>.
 	 */
-	protected void createGmf_2Annotations() {
+	protected void createGmfLinkAnnotations() {
 		String source = "gmf.link";
 		// source and target name the reference features that supply each link's ends. The
 		// constraint limits the target to the four listed context, assumption and justification
@@ -965,7 +965,7 @@ public class BralaTraPackageImpl extends EPackageImpl implements BralaTraPackage
 	/**
 	 * Initializes the annotations for <b>gmf.diagram</b>.
 	 */
-	protected void createGmf_3Annotations() {
+	protected void createGmfDiagramAnnotations() {
 		String source = "gmf.diagram";
 		// Models of this diagram use the file extension gsnml, and their diagrams use gsnml_diag.
 		// Case is the diagram's root class.
